@@ -1,0 +1,5 @@
+package lsh.kdygbj;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

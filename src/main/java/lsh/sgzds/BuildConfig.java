@@ -1,0 +1,5 @@
+package lsh.sgzds;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
