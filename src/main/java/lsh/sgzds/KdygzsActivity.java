@@ -152,7 +152,7 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 		SharedPreferences ss = getSharedPreferences(PREFS_NAME, 0);
 		int i=ss.getInt("copyfile", 0);
 		if(i==1){
-			deletefiles("/sdcard/lshndsff12/Battery");
+			deletefiles(pppp+"/Battery");
 			return;
 		}
 		File file_sd = new File(path);
