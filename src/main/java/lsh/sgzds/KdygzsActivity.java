@@ -46,6 +46,10 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 
 		public void handleMessage(Message msg) {
 			progressDialog.dismiss();
+			if(!new File(filename).exists()){
+				openDialog("游戏文件复制失败，请检查SD卡后重试");
+				return;
+			}
 			biao=true;
 			if(!biao){
 				openDialog("您的积分不足，至少需要10的积分，您当前的积分为"+total2+"\n请点击推荐列表获取积分");
@@ -134,9 +138,8 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 		if (!ssssdir.exists()) {
 			ssssdir.mkdir();
 		}
-		try {
-			InputStream is2 = getResources().getAssets().open("data12.dat");
-			FileOutputStream fos2 = new FileOutputStream(pppp+"/Cheats/口袋妖怪白金.dct");
+		try (InputStream is2 = getResources().getAssets().open("data12.dat");
+			FileOutputStream fos2 = new FileOutputStream(pppp+"/Cheats/口袋妖怪白金.dct")) {
 			byte[] buffer = new byte[8192];
 			int count = 0;
 			while ((count = is2.read(buffer)) > 0) {
@@ -152,7 +155,7 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 		SharedPreferences ss = getSharedPreferences(PREFS_NAME, 0);
 		int i=ss.getInt("copyfile", 0);
 		if(i==1){
-			deletefiles(pppp+"/Battery");
+			deletefiles(pppp+"/Temp");
 			return;
 		}
 		File file_sd = new File(path);
@@ -163,9 +166,8 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 		if(f.exists()){
 			return;
 		}
-		try {
-			InputStream is = getResources().getAssets().open(file2);
-			FileOutputStream fos = new FileOutputStream(filename);
+		try (InputStream is = getResources().getAssets().open(file2);
+			FileOutputStream fos = new FileOutputStream(filename)) {
 			byte[] buffer = new byte[8192];
 			int count = 0;
 			int ii=0;
@@ -182,6 +184,7 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 			editor.commit();
 		} catch (IOException e) {
 			Log.e("em:",e.getMessage());
+			new File(filename).delete();
 		}
 	}
 	 // 删除文件或目录 

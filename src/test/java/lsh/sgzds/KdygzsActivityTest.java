@@ -2,6 +2,7 @@ package lsh.sgzds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,7 @@ public class KdygzsActivityTest {
 	}
 
 	// 点开始游戏，等启动线程把消息放进主线程队列，再处理它
-	private void clickStart() throws InterruptedException {
+	private Dialog runStart() throws InterruptedException {
 		activity.findViewById(R.id.start).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
@@ -45,6 +46,11 @@ public class KdygzsActivityTest {
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
+		return dialog;
+	}
+
+	private void clickStart() throws InterruptedException {
+		runStart();
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
 	}
@@ -71,16 +77,33 @@ public class KdygzsActivityTest {
 	}
 
 	@Test
-	public void startLaterRunClearsBatteryFilesOnly() throws Exception {
+	public void startLaterRunKeepsSavesAndClearsTempFilesOnly() throws Exception {
 		activity.getSharedPreferences("lsh.sgzds", 0).edit().putInt("copyfile", 1).commit();
-		File battery = new File(game, "Battery");
-		assertTrue(new File(battery, "sub").mkdirs());
-		File save = new File(battery, "game.dsv");
+		File rom = new File(Environment.getExternalStorageDirectory(), "lshndsff12rom/口袋妖怪白金.nds");
+		assertTrue(rom.getParentFile().mkdirs());
+		Files.write(rom.toPath(), "old".getBytes("UTF-8"));
+		File save = new File(game, "Battery/game.dsv");
+		assertTrue(save.getParentFile().mkdirs());
 		assertTrue(save.createNewFile());
+		File temp = new File(game, "Temp");
+		assertTrue(new File(temp, "sub").mkdirs());
+		File scratch = new File(temp, "a.tmp");
+		assertTrue(scratch.createNewFile());
 		clickStart();
-		assertFalse(save.exists());
-		assertTrue(new File(battery, "sub").isDirectory());
-		assertFalse(new File(Environment.getExternalStorageDirectory(), "lshndsff12rom/口袋妖怪白金.nds").exists());
+		assertTrue(save.exists());
+		assertFalse(scratch.exists());
+		assertTrue(new File(temp, "sub").isDirectory());
+		assertEquals("old", text(rom));
+	}
+
+	@Test
+	public void startWhenGameCopyFailsShowsErrorAndOpensNothing() throws Exception {
+		// lshndsff12rom 是个文件而非目录，游戏文件无法写出
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "lshndsff12rom").createNewFile());
+		runStart();
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertEquals(0, activity.getSharedPreferences("lsh.sgzds", 0).getInt("copyfile", 0));
 	}
 
 	@Test
