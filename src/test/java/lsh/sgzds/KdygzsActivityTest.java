@@ -37,7 +37,7 @@ public class KdygzsActivityTest {
 	}
 
 	// 点开始游戏，等启动线程把消息放进主线程队列，再处理它
-	private Dialog runStart() throws InterruptedException {
+	private void runStart() throws InterruptedException {
 		activity.findViewById(R.id.start).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
@@ -46,7 +46,6 @@ public class KdygzsActivityTest {
 		}
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(dialog.isShowing());
-		return dialog;
 	}
 
 	private void clickStart() throws InterruptedException {
