@@ -117,29 +117,29 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 		ad.show();
 	}
 	private void init(){
-		String pppp=Environment.getExternalStorageDirectory().getAbsolutePath()+"/lshndsff12";
-		File shuchudir = new File(pppp);
-		if (!shuchudir.exists()) {
-			shuchudir.mkdir();
+		String dataPath=Environment.getExternalStorageDirectory().getAbsolutePath()+"/lshndsff12";
+		File dataDir = new File(dataPath);
+		if (!dataDir.exists()) {
+			dataDir.mkdir();
 		}
-		File sdir = new File(pppp+"/Temp");
-		if (!sdir.exists()) {
-			sdir.mkdir();
+		File tempDir = new File(dataPath+"/Temp");
+		if (!tempDir.exists()) {
+			tempDir.mkdir();
 		}
-		File ssdir = new File(pppp+"/States");
-		if (!ssdir.exists()) {
-			ssdir.mkdir();
+		File statesDir = new File(dataPath+"/States");
+		if (!statesDir.exists()) {
+			statesDir.mkdir();
 		}
-		File sssdir = new File(pppp+"/Battery");
-		if (!sssdir.exists()) {
-			sssdir.mkdir();
+		File batteryDir = new File(dataPath+"/Battery");
+		if (!batteryDir.exists()) {
+			batteryDir.mkdir();
 		}
-		File ssssdir = new File(pppp+"/Cheats");
-		if (!ssssdir.exists()) {
-			ssssdir.mkdir();
+		File cheatsDir = new File(dataPath+"/Cheats");
+		if (!cheatsDir.exists()) {
+			cheatsDir.mkdir();
 		}
 		try (InputStream is2 = getResources().getAssets().open("data12.dat");
-			FileOutputStream fos2 = new FileOutputStream(pppp+"/Cheats/口袋妖怪白金.dct")) {
+			FileOutputStream fos2 = new FileOutputStream(dataPath+"/Cheats/口袋妖怪白金.dct")) {
 			byte[] buffer = new byte[8192];
 			int count = 0;
 			while ((count = is2.read(buffer)) > 0) {
@@ -155,12 +155,12 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 		SharedPreferences ss = getSharedPreferences(PREFS_NAME, 0);
 		int i=ss.getInt("copyfile", 0);
 		if(i==1){
-			deletefiles(pppp+"/Temp");
+			deletefiles(dataPath+"/Temp");
 			return;
 		}
-		File file_sd = new File(path);
-		if (!file_sd.exists()) {
-			file_sd.mkdir();
+		File romDir = new File(path);
+		if (!romDir.exists()) {
+			romDir.mkdir();
 		}
 		File f=new File(filename);
 		if(f.exists()){
