@@ -26,20 +26,20 @@ import java.io.InputStream;
 public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 	ProgressDialog progressDialog;
 	Button start;
-	Button start2;
+	Button offers;
 	String path;
-	Button about;
-	String file;
-	String file2;
+	Button exit;
+	String romName;
+	String romAsset;
 	String chanshu;
 	String filename;
 	boolean biao;
 	Integer total2 = 0;
 	public KdygzsActivity() {
 		path = Environment.getExternalStorageDirectory().getAbsolutePath()+"/lshndsff12rom";
-		file="口袋妖怪白金.nds";//口袋妖怪白金
-		file2="data13.dat";
-		filename=path+"/"+file;
+		romName="口袋妖怪白金.nds";//口袋妖怪白金
+		romAsset="data13.dat";
+		filename=path+"/"+romName;
 		biao=false;
 	}
 	Handler handler = new Handler() {
@@ -83,14 +83,14 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 				t.start();
 			}
 		});
-		start2 = (Button) findViewById(R.id.start2);
-		start2.setOnClickListener(new View.OnClickListener() {
+		offers = (Button) findViewById(R.id.start2);
+		offers.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				AppConnect.getInstance(KdygzsActivity.this).showOffers(KdygzsActivity.this);
 			}
 		});
-		about = (Button) findViewById(R.id.about);
-		about.setOnClickListener(new View.OnClickListener() {
+		exit = (Button) findViewById(R.id.about);
+		exit.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				System.exit(0);
 			}
@@ -166,7 +166,7 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 		if(f.exists()){
 			return;
 		}
-		try (InputStream is = getResources().getAssets().open(file2);
+		try (InputStream is = getResources().getAssets().open(romAsset);
 			FileOutputStream fos = new FileOutputStream(filename)) {
 			byte[] buffer = new byte[8192];
 			int count = 0;
