@@ -69,7 +69,7 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 		progressDialog = new ProgressDialog(this);
 		progressDialog.setMessage("第一次运行初始化，请稍后...");
 
-		start = (Button) findViewById(R.id.start);
+		start = findViewById(R.id.start);
 		start.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				//ds4droid启动项
@@ -83,13 +83,13 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 				t.start();
 			}
 		});
-		offers = (Button) findViewById(R.id.start2);
+		offers = findViewById(R.id.start2);
 		offers.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				AppConnect.getInstance(KdygzsActivity.this).showOffers(KdygzsActivity.this);
 			}
 		});
-		exit = (Button) findViewById(R.id.about);
+		exit = findViewById(R.id.about);
 		exit.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				System.exit(0);

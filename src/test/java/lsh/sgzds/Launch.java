@@ -26,7 +26,7 @@ public class Launch {
 		String[] words = {"开始游戏", "推荐列表", "退出"};
 		int[] ids = {R.id.start, R.id.start2, R.id.about};
 		for (int i = 0; i < ids.length; i++) {
-			Button button = (Button) activity.findViewById(ids[i]);
+			Button button = activity.findViewById(ids[i]);
 			assertTrue(button.isShown());
 			assertEquals(words[i], button.getText().toString());
 			System.out.println(button.getText());
