@@ -152,7 +152,7 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 			Log.e("em:",e.getMessage());
 		}
 		String PREFS_NAME="lsh.sgzds";
-		SharedPreferences ss = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences ss = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		int i=ss.getInt("copyfile", 0);
 		if(i==1){
 			deletefiles(dataPath+"/Temp");

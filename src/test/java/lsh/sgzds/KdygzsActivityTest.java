@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -70,14 +71,14 @@ public class KdygzsActivityTest {
 		}
 		assertEquals(asset("data12.dat"), text(new File(game, "Cheats/口袋妖怪白金.dct")));
 		assertEquals(asset("data13.dat"), text(new File(Environment.getExternalStorageDirectory(), "lshndsff12rom/口袋妖怪白金.nds")));
-		assertEquals(1, activity.getSharedPreferences("lsh.sgzds", 0).getInt("copyfile", 0));
+		assertEquals(1, activity.getSharedPreferences("lsh.sgzds", Context.MODE_PRIVATE).getInt("copyfile", 0));
 		// 替身的积分为 0，spendPoints(10) 经 getUpdatePointsFailed 作答
 		assertFalse(activity.biao);
 	}
 
 	@Test
 	public void startLaterRunKeepsSavesAndClearsTempFilesOnly() throws Exception {
-		activity.getSharedPreferences("lsh.sgzds", 0).edit().putInt("copyfile", 1).commit();
+		activity.getSharedPreferences("lsh.sgzds", Context.MODE_PRIVATE).edit().putInt("copyfile", 1).commit();
 		File rom = new File(Environment.getExternalStorageDirectory(), "lshndsff12rom/口袋妖怪白金.nds");
 		assertTrue(rom.getParentFile().mkdirs());
 		Files.write(rom.toPath(), "old".getBytes("UTF-8"));
@@ -102,7 +103,7 @@ public class KdygzsActivityTest {
 		runStart();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		assertNull(shadowOf(activity).getNextStartedActivity());
-		assertEquals(0, activity.getSharedPreferences("lsh.sgzds", 0).getInt("copyfile", 0));
+		assertEquals(0, activity.getSharedPreferences("lsh.sgzds", Context.MODE_PRIVATE).getInt("copyfile", 0));
 	}
 
 	@Test
