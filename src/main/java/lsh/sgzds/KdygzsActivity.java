@@ -171,8 +171,6 @@ public class KdygzsActivity extends Activity implements UpdatePointsNotifier {
 			byte[] buffer = new byte[8192];
 			int count = 0;
 			int ii=0;
-			Message m = new Message();
-			m.getData();
 			while ((count = is.read(buffer)) > 0) {
 				fos.write(buffer, 0, count);
 			}
